@@ -1,6 +1,8 @@
 package com.michaelflisar.toolbox.app.platform
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import com.michaelflisar.toolbox.Platform
 import com.michaelflisar.toolbox.app.features.theme.ThemeSetup
 
 @Composable
@@ -9,3 +11,10 @@ fun isAppInDarkTheme(): Boolean {
     val darkTheme = ThemeSetup.get().isDarkTheme()
     return darkTheme
 }
+
+@Composable
+expect fun Platform.UpdateComposeThemeStatusBar(
+    statusBarColor: Color,
+    navigationBarColor: Color,
+    isDark: Boolean,
+)
