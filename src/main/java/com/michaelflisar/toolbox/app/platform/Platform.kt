@@ -8,8 +8,7 @@ import com.michaelflisar.toolbox.app.features.theme.ThemeSetup
 @Composable
 fun isAppInDarkTheme(): Boolean {
     // Reads ThemeSetup's dark flag rather than querying the system setting directly.
-    val darkTheme = ThemeSetup.get().isDarkTheme()
-    return darkTheme
+    return ThemeSetup.get().isDarkTheme()
 }
 
 @Composable
